@@ -1,0 +1,11 @@
+package com.dravivan.vwr
+
+import android.app.Application
+import dagger.hilt.android.HiltAndroidApp
+
+/**
+ * Hilt needs this annotated Application class to generate the app-wide dependency container.
+ */
+@HiltAndroidApp
+class App : Application(){
+}
