@@ -7,5 +7,5 @@ import dagger.hilt.android.HiltAndroidApp
  * Hilt needs this annotated Application class to generate the app-wide dependency container.
  */
 @HiltAndroidApp
-class App : Application(){
+class App : Hilt_App(){
 }

@@ -74,6 +74,12 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -88,6 +94,7 @@ public final class App_HiltComponents {
    * A fragment-level component.
    */
   @Subcomponent(modules = ViewWithFragmentCBuilderModule.class)
+  @FragmentScoped
   public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
     /**
@@ -104,6 +111,7 @@ public final class App_HiltComponents {
    * A service-level component.
    */
   @Subcomponent
+  @ServiceScoped
   public abstract static class ServiceC implements MyFirebaseMessagingService_GeneratedInjector, ServiceComponent,
       GeneratedComponent {
     /**
@@ -268,6 +276,7 @@ public final class App_HiltComponents {
     PatientListStatusViewModel_HiltModules.KeyModule.class,
     ScanQRViewModel_HiltModules.KeyModule.class
   })
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent, 
       ActivityComponentManager.ActivityComponentBuilderEntryPoint, 
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
@@ -292,6 +301,7 @@ public final class App_HiltComponents {
           TimerCreatorModule.class
       }
   )
+  @ActivityScoped
   public abstract static class ActivityC implements LoginOne_GeneratedInjector, 
       LoginTwo_GeneratedInjector, PatientListStatus_GeneratedInjector, ScanQR_GeneratedInjector, ActivityComponent, 
       DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, 
@@ -308,6 +318,7 @@ public final class App_HiltComponents {
    * A view-level component.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewC implements ViewComponent, GeneratedComponent {
     /**
      * Declares no modules, so a view component can only use bindings inherited from its activity
@@ -322,6 +333,7 @@ public final class App_HiltComponents {
    * A view with fragment-level component.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
     /**
      * Created only under FragmentC, so it sees fragment, activity and application bindings.
@@ -352,6 +364,7 @@ public final class App_HiltComponents {
           UrlShareProvider.UrlShareProviderModule.class
       }
   )
+  @ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       GeneratedComponent {
     // These bindings are visible only inside a view-model component, so activities and fragments

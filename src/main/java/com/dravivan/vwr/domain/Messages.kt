@@ -8,5 +8,5 @@ data class Messages(
     /**
      * Prefers message; throws NullPointerException when both message and statusChange are null.
      */
-    fun getActiveDTO() = message ?: statusChange!!
+    val activeDTO get() = message ?: statusChange!!
 }

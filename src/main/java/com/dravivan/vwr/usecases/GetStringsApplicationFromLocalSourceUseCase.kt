@@ -8,5 +8,5 @@ class GetStringsApplicationFromLocalSourceUseCase @Inject constructor(private va
     /**
      * A synchronous read through getStrings(), unlike the suspending getApplicationStrings.
      */
-    fun invoke(): AppStrings = remoteStringsRepository.getStrings()
+    operator fun invoke(): AppStrings = remoteStringsRepository.getStrings()
 }

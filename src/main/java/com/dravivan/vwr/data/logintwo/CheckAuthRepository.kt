@@ -21,12 +21,12 @@ class CheckAuthRepository @Inject constructor(
     suspend fun checkAuth(challenge: String): Either<Boolean, ErrorScreenValues> {
 
         // The server gets code and challenge joined by a colon, run through encode64Repository.
-        val authorization = encode64Repository.encode64(recDataRepository.code+":"+challenge)
+        val authorization = encode64Repository.encode64(recDataRepository.getCode()+":"+challenge)
         return when (val result = remoteCheckAuthSource.checkAuth(authorization)) {
             is Either.Left -> {
                 // Only after success is the pair stored, unencoded; a failed check leaves the
                 // stored authorization untouched.
-                recDataRepository.setAuthorization(recDataRepository.code+":"+challenge)
+                recDataRepository.setAuthorization(recDataRepository.getCode()+":"+challenge)
                 // The Boolean from the source is dropped; success always reports true.
                 Either.Left(true)
             }
@@ -40,16 +40,16 @@ class CheckAuthRepository @Inject constructor(
                 // The error screen is type HIGH and uses the server's short description and code.
                 Either.Right(
                     errorScreenValuesRepository.getErrorScreenValues(
-                        type = "HIGH",
-                        titleError = remoteStringsRepository.getStringByKey("titleError"),
-                        descriptionError = it.error.shortDescription,
-                        acceptButton = remoteStringsRepository.getStringByKey("acceptButton"),
-                        cancelButton = "",
-                        code_String = it.error.code,
-                        Tracking = true,
-                        ShowAccept = true,
-                        ShowCancel = true,
-                        SendReauth = false
+                        "HIGH",
+                        remoteStringsRepository.getStringByKey("titleError"),
+                        it.error.shortDescription,
+                        remoteStringsRepository.getStringByKey("acceptButton"),
+                        "",
+                        it.error.code,
+                        true,
+                        true,
+                        true,
+                        false
                     )
                 )
             }

@@ -15,12 +15,12 @@ class SubscribeRepository @Inject constructor(
          * in the header argument.
          */
         suspend fun subscribe():Boolean{
-            val token = recDataRepository.token
+            val token = recDataRepository.getToken()
             val body = JsonObject().apply {
                 addProperty("token",token)
             }
             // The authorization is base64-encoded here before sending.
-            return subscribeSource.subscribe(encode64Repository.encode64(recDataRepository.authorization),body)
+            return subscribeSource.subscribe(encode64Repository.encode64(recDataRepository.getAuthorization()),body)
         }
         interface SubscribeSource{
             suspend fun subscribe(authorization:String,body: JsonObject):Boolean

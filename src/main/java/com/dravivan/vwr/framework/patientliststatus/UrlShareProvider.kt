@@ -36,7 +36,7 @@ class UrlShareProvider @Inject constructor(
                     .setAppStoreId("YOUR_APP_STORE_ID")
                     .build()
             )
-            .setLink(Uri.parse(resourceStringsProvider.resourceURLBase + resourceStringsProvider.resourceQRPath + recDataProvider.code))
+            .setLink(Uri.parse(resourceStringsProvider.getResourceURLBase() + resourceStringsProvider.getResourceQRPath() + recDataProvider.getCode()))
             .buildDynamicLink()
 
         try {

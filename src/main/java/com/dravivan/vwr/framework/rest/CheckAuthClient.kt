@@ -35,7 +35,7 @@ class CheckAuthClient @Inject constructor(
         CountingIdlingResourceSingleton.increment()
         val response = withContext(ioDispatcher) {
             try {
-            val response = apiRest.checkAuth("Basic " + encodedChallenge, recDataProvider.lang).execute()
+            val response = apiRest.checkAuth("Basic " + encodedChallenge, recDataProvider.getLang()).execute()
             return@withContext when {
                 response.isSuccessful -> {
                     Either.Left(true)
@@ -53,7 +53,7 @@ class CheckAuthClient @Inject constructor(
                     ServerError(
                         ResponseError(
                             "", "NO_CONNECTION", "", //TODO localise
-                            resourceStringsProvider.resourceErrorString, "",
+                            resourceStringsProvider.getResourceErrorString(), "",
                             "", "", "", "", ""
                         )
                     )

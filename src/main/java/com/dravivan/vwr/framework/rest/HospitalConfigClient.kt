@@ -34,7 +34,7 @@ class HospitalConfigClient @Inject constructor(
         CountingIdlingResourceSingleton.increment()
         val response = withContext(ioDispatcher) {
             try {
-                val response = apiRest.getHospitalConfig(code, recDataProvider.lang).execute()
+                val response = apiRest.getHospitalConfig(code, recDataProvider.getLang()).execute()
                 return@withContext when {
                     response.isSuccessful -> {
                         // A 2xx with no body throws here and falls into the catch below.
@@ -54,7 +54,7 @@ class HospitalConfigClient @Inject constructor(
                 return@withContext Either.Right(
                     ServerError(
                         ResponseError(
-                            "", "NO_CONNECTION", "", resourceStringsProvider.resourceErrorString, "",
+                            "", "NO_CONNECTION", "", resourceStringsProvider.getResourceErrorString(), "",
                             "", "", "", "", ""
                         )
                     )

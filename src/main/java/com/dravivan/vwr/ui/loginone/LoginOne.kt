@@ -82,7 +82,7 @@ class LoginOne : Hilt_LoginOne()
 			binding.tvLabelQR.text = it["please"]
 			
 			binding.btnLogin.setOnClickListener {
-				closeKeyboard(this)
+				closeKeyboard()
 				loginOneViewModel.login(binding.customTextInputLayout.editText?.text.toString())
 			}
 			
@@ -94,7 +94,7 @@ class LoginOne : Hilt_LoginOne()
 			// typing through.
 			binding.customTextInputLayout.editText?.setOnKeyListener { _, keyCode, keyEvent ->
 				if (keyEvent.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER) {
-					closeKeyboard(this)
+					closeKeyboard()
 					loginOneViewModel.login(binding.customTextInputLayout.editText?.text.toString())
 					return@setOnKeyListener true
 				}
@@ -111,7 +111,7 @@ class LoginOne : Hilt_LoginOne()
 		}
 		
 		state.goToLogin?.let {
-			closeKeyboard(this)
+			closeKeyboard()
 			loginOneViewModel.login(it)
 		}
 		state.goToLoginTwo?.let {
@@ -131,10 +131,10 @@ class LoginOne : Hilt_LoginOne()
 		}
 		
 		state.emptyLogin?.let {
-			showToast(this, it)
+			showToast(it)
 		}
 		state.errorQR?.let {
-			showToast(this, it)
+			showToast(it)
 			binding.customTextInputLayout.editText?.setText("")
 		}
 		state.loginError?.let {
@@ -176,7 +176,7 @@ class LoginOne : Hilt_LoginOne()
 			RESULT_OK -> {
 				val qrContent = it.data?.getStringExtra("code")
 				binding.customTextInputLayout.editText?.setText(qrContent)
-				closeKeyboard(this)
+				closeKeyboard()
 				// A RESULT_OK from the scanner is expected to carry the scanned text under "code".
 				loginOneViewModel.login(qrContent!!)
 			}

@@ -22,7 +22,7 @@ import java.util.Calendar
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LoginTwo : AppCompatActivity() {
+class LoginTwo : Hilt_LoginTwo() {
 
     @Inject
     lateinit var calendar: Calendar

@@ -42,6 +42,7 @@ import javax.inject.Named
 class PatientListStatus : Hilt_PatientListStatus() {
     @Inject
     @Named("timerReviewInterval")
+    @JvmField
     var timerReviewInterval: Long = 0
 
     @Inject
@@ -73,6 +74,7 @@ class PatientListStatus : Hilt_PatientListStatus() {
 
     @Inject
     @Named("snackBarDeniedNotificationsDuration")
+    @JvmField
     var snackBarDeniedNotificationsDuration: Int = 0
 
     @Inject
@@ -86,6 +88,7 @@ class PatientListStatus : Hilt_PatientListStatus() {
 
     @Inject
     @Named("timerAdsInterval")
+    @JvmField
     var timerAdsInterval: Long = 10000000
 
     @Inject
@@ -157,11 +160,11 @@ class PatientListStatus : Hilt_PatientListStatus() {
         }
 
         state.loadBanner?.let {
-        loadUrl(binding.ivHospitalIcon, it)
+        binding.ivHospitalIcon.loadUrl(it)
         }
 
         state.errorUnsubscribing?.let {
-            errorScreen.values = it
+            errorScreen.setValues(it)
             // The previous listener is replaced. Accepting the error closes this screen.
             errorScreen.errorScreenBinding.acceptError.setOnClickListener { _ ->
                 errorScreen.delete()
@@ -194,7 +197,7 @@ class PatientListStatus : Hilt_PatientListStatus() {
         }
 
         state.showErrorGettingPatientData?.let {
-            errorScreen.values = it
+            errorScreen.setValues(it)
             errorScreen.errorScreenBinding.acceptError.setOnClickListener { _ ->
                 errorScreen.delete()
                 finish()
@@ -203,7 +206,7 @@ class PatientListStatus : Hilt_PatientListStatus() {
         }
 
         state.showErrorExpiredCode?.let {
-            errorScreen.values = it
+            errorScreen.setValues(it)
             // An expired code sends the user back to login instead of only closing the screen.
             errorScreen.errorScreenBinding.acceptError.setOnClickListener { _ ->
                 errorScreen.delete()
@@ -259,7 +262,7 @@ class PatientListStatus : Hilt_PatientListStatus() {
             }
             // Clears notifications this app has already posted once the list is shown.
             notificationManager.cancelAll()
-            aboutScreen.values = strings
+            aboutScreen.setValues(strings)
             binding.textEmptyList.text = strings.get("txtEmptyList")
             binding.fabSpeedDial.setMenuListener(object : SimpleMenuListenerAdapter() {
                 override fun onPrepareMenu(navigationMenu: NavigationMenu): Boolean {

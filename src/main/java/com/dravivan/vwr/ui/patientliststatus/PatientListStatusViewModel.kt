@@ -71,7 +71,7 @@ class PatientListStatusViewModel @Inject constructor(
             viewModelScope.launch {
                 // In this code Either.Left carries the success result and Either.Right carries the
                 // ErrorScreenValues for the error screen.
-                when (val result = obtainHospitalConfigurationUseCase(getRecDataUseCase.code)){
+                when (val result = obtainHospitalConfigurationUseCase(getRecDataUseCase.getCode())){
                     is Either.Left -> {
                         state.postValue(UIState(hospitalConfigLoaded = true, checkRegisterUser = true))
                     }

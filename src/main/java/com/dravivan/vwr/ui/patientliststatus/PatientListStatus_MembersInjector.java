@@ -14,6 +14,7 @@ import com.dravivan.vwr.ui.ads.AdsScreenProvider;
 import com.dravivan.vwr.ui.reviews.ReviewScreenProvider;
 
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 
 import java.util.Timer;
 
@@ -197,12 +198,14 @@ public final class PatientListStatus_MembersInjector implements MembersInjector<
    * The qualifier picks which Long binding feeds this field. Once stored as a primitive long, the
    * value can no longer be null.
    */
+  @InjectedFieldSignature("com.dravivan.vwr.ui.patientliststatus.PatientListStatus.timerReviewInterval")
   @Named("timerReviewInterval")
   public static void injectTimerReviewInterval(PatientListStatus instance,
       long timerReviewInterval) {
     instance.timerReviewInterval = timerReviewInterval;
   }
 
+  @InjectedFieldSignature("com.dravivan.vwr.ui.patientliststatus.PatientListStatus.timerAdsInterval")
   @Named("timerAdsInterval")
   public static void injectTimerAdsInterval(PatientListStatus instance, long timerAdsInterval) {
     instance.timerAdsInterval = timerAdsInterval;
@@ -217,6 +220,7 @@ public final class PatientListStatus_MembersInjector implements MembersInjector<
    * The named qualifier keeps this Integer apart from any other Integer binding. The value lands
    * in a primitive int.
    */
+  @InjectedFieldSignature("com.dravivan.vwr.ui.patientliststatus.PatientListStatus.snackBarDeniedNotificationsDuration")
   @Named("snackBarDeniedNotificationsDuration")
   public static void injectSnackBarDeniedNotificationsDuration(PatientListStatus instance,
       int snackBarDeniedNotificationsDuration) {

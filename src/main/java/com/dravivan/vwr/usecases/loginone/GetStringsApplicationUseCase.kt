@@ -18,15 +18,15 @@ class GetStringsApplicationUseCase @Inject constructor(
      * a NO_CONNECTION error screen built from bundled resource strings, since the remote strings
      * just failed to load; the title stays empty.
      */
-    suspend fun invoke(): Either<AppStrings, ErrorScreenValues> = when(val response = remoteStringsRepository.getApplicationStrings()){
+    suspend operator fun invoke(): Either<AppStrings, ErrorScreenValues> = when(val response = remoteStringsRepository.getApplicationStrings()){
         is Either.Left -> Either.Left(response.l)
         is Either.Right -> Either.Right(errorScreenValuesRepository.getErrorScreenValues(
-            messageDialog = "HIGH",
-            titleError = "",
-            shortDescriptionError = resourcesStringsRepository.getResourceErrorString(),
-            acceptString = resourcesStringsRepository.getResourceAcceptString(),
-            urlDoor = "",
-            errorCode = "NO_CONNECTION",
-            stateError = true, isGG = true, isFirebase = true, reportTheError = false))
+            "HIGH",
+            "",
+            resourcesStringsRepository.getResourceErrorString(),
+            resourcesStringsRepository.getResourceAcceptString(),
+            "",
+            "NO_CONNECTION",
+            true, true, true, false))
     }
 }

@@ -16,7 +16,7 @@ class ObtainHospitalConfigurationUseCase @Inject constructor(
     private val recDataRepository: RecDataRepository,
     private val errorScreenValuesRepository: ErrorScreenValuesRepository
 ) {
-    suspend fun invoke(code: String): Either<HospitalConfigContainer, ErrorScreenValues> = when(val response = hospitalConfigRepository.getHospitalConfig(code)){
+    suspend operator fun invoke(code: String): Either<HospitalConfigContainer, ErrorScreenValues> = when(val response = hospitalConfigRepository.getHospitalConfig(code)){
         is Either.Left -> {
             // The code is stored only on success, so a rejected code does not overwrite the saved
             // one here.
@@ -32,13 +32,13 @@ class ObtainHospitalConfigurationUseCase @Inject constructor(
             // leave the stored session alone.
             if (checkExpiredCode(fail.error.code)) recDataRepository.setLogout()
             Either.Right(errorScreenValuesRepository.getErrorScreenValues(
-                    messageDialog = "HIGH",
-                    titleError = remoteStringsRepository.getStringByKey("titleError"),
-                    shortDescriptionError = fail.error.shortDescription,
-                    acceptString = remoteStringsRepository.getStringByKey("acceptButton"),
-                    urlDoor = "",
-                    errorCode = fail.error.code,
-                    stateError = true, isGG = true, isFirebase = true, reportTheError = false))
+                    "HIGH",
+                    remoteStringsRepository.getStringByKey("titleError"),
+                    fail.error.shortDescription,
+                    remoteStringsRepository.getStringByKey("acceptButton"),
+                    "",
+                    fail.error.code,
+                    true, true, true, false))
         }
     }
 }

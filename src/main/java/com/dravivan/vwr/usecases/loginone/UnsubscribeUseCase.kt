@@ -30,10 +30,10 @@ class UnsubscribeUseCase @Inject constructor(
                     remoteStringsRepository.getStringByKey("unknownError"),
                     remoteStringsRepository.getStringByKey("acceptButton"),
                     "", "UNKNOWN_ERROR",
-                    visibilityIconLeft = true,
-                    visibilityIconRight = true,
-                    visibilityTitle = true,
-                    visibilityChallenge = false
+                    true,
+                    true,
+                    true,
+                    false
                 )
             )
         }

@@ -10,6 +10,6 @@ class GetCodeUseCase @Inject constructor(
      * Returns the code held by the repository, unchanged.
      */
     operator fun invoke() : String {
-        return recDataRepository.code
+        return recDataRepository.getCode()
     }
 }

@@ -27,7 +27,7 @@ class GetPatientDataUseCase @Inject constructor(
 
         // The stored authorization goes through encode64 before the request.
         val resultRepository =
-            patientDataRepository.getPatientData(encode64Repository.encode64(recDataRepository.authorization))
+            patientDataRepository.getPatientData(encode64Repository.encode64(recDataRepository.getAuthorization()))
 
         return when (resultRepository) {
             is Either.Left -> {
@@ -37,7 +37,7 @@ class GetPatientDataUseCase @Inject constructor(
                 val serverError: ServerError = resultRepository.r
                 // Only an expired-code error ends the session. Other errors keep it and just show
                 // the screen.
-                if (serverError.error.code.checkExpiredCode()) {
+                if (checkExpiredCode(serverError.error.code)) {
                     recDataRepository.setLogout()
                 }
                 // Logout runs before the screen is built, so the error appears with the session
@@ -50,10 +50,10 @@ class GetPatientDataUseCase @Inject constructor(
                         remoteStringsRepository.getStringByKey("acceptButton"),
                         "",
                         serverError.error.code,
-                        visibilityIconLeft = true,
-                        visibilityIconRight = true,
-                        visibilityTitle = true,
-                        visibilityChallenge = false
+                        true,
+                        true,
+                        true,
+                        false
                     )
                 )
             }

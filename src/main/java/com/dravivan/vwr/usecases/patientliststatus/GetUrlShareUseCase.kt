@@ -14,8 +14,8 @@ class GetUrlShareUseCase @Inject constructor(
         // Every {X} in both texts becomes the stored code. The layout is above text, blank line,
         // URL, blank line, below text.
         return getStringsRepository.getStringByKey("shareAppAboveText")
-            .replace("{X}", recDataRepository.code) + " \n\n" + urlShareRepository.urlShare + "  \n\n" + getStringsRepository.getStringByKey(
+            .replace("{X}", recDataRepository.getCode()) + " \n\n" + urlShareRepository.getUrlShare() + "  \n\n" + getStringsRepository.getStringByKey(
             "shareAppBelowText"
-        ).replace("{X}", recDataRepository.code)
+        ).replace("{X}", recDataRepository.getCode())
     }
 }

@@ -30,7 +30,7 @@ class IsShowableReviewScreenUseCase @Inject constructor(
             }
         }
 
-        val showReview = shouldAppearReviews && !recDataUseCase.reviewWasViewed
+        val showReview = shouldAppearReviews && !recDataUseCase.getReviewWasViewed()
         return showReview
     }
 
