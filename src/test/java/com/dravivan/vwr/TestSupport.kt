@@ -1,6 +1,9 @@
 package com.dravivan.vwr
 
+import android.content.Context
+import android.content.SharedPreferences
 import android.os.Looper
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -16,3 +19,7 @@ fun waitFor(timeoutMs: Long = 10_000, condition: () -> Boolean) {
         Thread.sleep(20)
     }
 }
+
+/** The app's stored session (RecDataProvider's preferences). */
+fun preferences(): SharedPreferences =
+    RuntimeEnvironment.getApplication().getSharedPreferences("Preferencias", Context.MODE_PRIVATE)
