@@ -23,3 +23,8 @@ fun waitFor(timeoutMs: Long = 10_000, condition: () -> Boolean) {
 /** The app's stored session (RecDataProvider's preferences). */
 fun preferences(): SharedPreferences =
     RuntimeEnvironment.getApplication().getSharedPreferences("Preferencias", Context.MODE_PRIVATE)
+
+/** A link that opens LoginOne with [code]: urlBase + qrPath + code. */
+fun link(code: String): String = RuntimeEnvironment.getApplication().let {
+    it.getString(R.string.urlBase) + it.getString(R.string.qrPath) + code
+}

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services vision: the camera is a device these machines lack, so start and stop do nothing and no frame ever reaches the detector from here.
+// Stand-in for Google Play services vision: the camera is a device these machines lack, so start and stop do nothing and no frame ever reaches its detector from here.
 package com.google.android.gms.vision;
 
 import android.content.Context;
@@ -12,7 +12,11 @@ import java.io.IOException;
  */
 public final class CameraSource {
 
-    private CameraSource() {
+    /** The detector that camera frames would go to. */
+    private final Detector<?> detector;
+
+    private CameraSource(Detector<?> detector) {
+        this.detector = detector;
     }
 
     /** Starts nothing: there is no camera. */
@@ -26,6 +30,8 @@ public final class CameraSource {
 
     public static final class Builder {
 
+        private final Detector<?> detector;
+
         public Builder(Context context, Detector<?> detector) {
             if (context == null) {
                 throw new IllegalArgumentException("No context supplied.");
@@ -33,6 +39,7 @@ public final class CameraSource {
             if (detector == null) {
                 throw new IllegalArgumentException("No detector supplied.");
             }
+            this.detector = detector;
         }
 
         public Builder setAutoFocusEnabled(boolean autoFocusEnabled) {
@@ -44,7 +51,7 @@ public final class CameraSource {
         }
 
         public CameraSource build() {
-            return new CameraSource();
+            return new CameraSource(detector);
         }
     }
 }
