@@ -1,8 +1,11 @@
 package com.dravivan.vwr
 
+import android.content.ContentProvider
 import android.content.Context
 import android.content.SharedPreferences
+import android.content.pm.PackageManager
 import android.os.Looper
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -27,4 +30,16 @@ fun preferences(): SharedPreferences =
 /** A link that opens LoginOne with [code]: urlBase + qrPath + code. */
 fun link(code: String): String = RuntimeEnvironment.getApplication().let {
     it.getString(R.string.urlBase) + it.getString(R.string.qrPath) + code
+}
+
+/**
+ * The host's part that Robolectric leaves out: Android creates the manifest's content providers
+ * when the app starts, and Firebase starts from one of them.
+ */
+fun createManifestProviders() {
+    val app = RuntimeEnvironment.getApplication()
+    app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+    }
 }

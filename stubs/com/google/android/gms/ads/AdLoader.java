@@ -4,6 +4,7 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
@@ -33,8 +34,9 @@ public final class AdLoader {
         if (listener == null) {
             return;
         }
-        mainHandler.post(() -> listener.onAdFailedToLoad(new LoadAdError(ERROR_CODE_NETWORK_ERROR,
-                "No ad service is reachable for ad unit " + adUnitId + ".", ERROR_DOMAIN)));
+        String message = "No ad service is reachable for ad unit " + adUnitId + ".";
+        Log.i("Ads", "Ad failed to load: " + message);
+        mainHandler.post(() -> listener.onAdFailedToLoad(new LoadAdError(ERROR_CODE_NETWORK_ERROR, message, ERROR_DOMAIN)));
     }
 
     public static final class Builder {

@@ -104,6 +104,7 @@ class PatientListStatus : Hilt_PatientListStatus() {
         // Each start gets a fresh Timer, because the one cancelled in onStop can no longer
         // schedule tasks.
         timerAds = timerCreatorModule.provideTimer()
+        callAds()
     }
 
     override fun onStop() {
