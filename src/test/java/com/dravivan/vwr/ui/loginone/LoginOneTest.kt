@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 1 and 2: LoginOne against the backend stand-in. */
+/** Jobs 1 and 2, and the about icon of job 7: LoginOne against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LoginOneTest {
     @get:Rule
@@ -47,6 +47,18 @@ class LoginOneTest {
         assertEquals("Scan QR code", activity.findViewById<TextView>(R.id.tvQR).text.toString())
         assertEquals("Access code", activity.findViewById<TextInputLayout>(R.id.customTextInputLayout).hint.toString())
         assertEquals(View.GONE, activity.findViewById<View>(R.id.rlSplash).visibility)
+    }
+
+    @Test
+    fun theFootersAboutIconShowsTheAboutOverlayThatAcceptCloses() {
+        val activity = startWithStrings()
+
+        activity.findViewById<View>(R.id.ivAbout).performClick()
+        waitFor { activity.findViewById<View>(R.id.titleAbout) != null }
+
+        assertEquals("About", activity.findViewById<TextView>(R.id.titleAbout).text.toString())
+        activity.findViewById<View>(R.id.acceptAbout).performClick()
+        assertEquals(null, activity.findViewById<View>(R.id.titleAbout))
     }
 
     @Test
