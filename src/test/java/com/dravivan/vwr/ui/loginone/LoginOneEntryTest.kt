@@ -39,6 +39,15 @@ class LoginOneEntryTest {
     private fun LoginOne.code() =
         findViewById<TextInputLayout>(R.id.customTextInputLayout).editText!!.text.toString()
 
+    /** Taps the QR button, which opens ScanQR, and hands ScanQR's result back. */
+    private fun LoginOne.scannerReturns(resultCode: Int, data: Intent) {
+        waitFor { findViewById<TextView>(R.id.btnLogin).text.isNotEmpty() }
+        findViewById<View>(R.id.btnQR).performClick()
+        val scan = shadowOf(this).nextStartedActivityForResult
+        assertEquals(ScanQR::class.java.name, scan.intent.component!!.className)
+        shadowOf(this).receiveResult(scan.intent, resultCode, data)
+    }
+
     @Test
     fun theManifestOpensTheAppsLinksWithLoginOne() {
         val app = RuntimeEnvironment.getApplication()
@@ -88,12 +97,8 @@ class LoginOneEntryTest {
     @Test
     fun theQrButtonOpensTheScannerAndItsCodeLogsIn() {
         val activity = start()
-        waitFor { activity.findViewById<TextView>(R.id.btnLogin).text.isNotEmpty() }
 
-        activity.findViewById<View>(R.id.btnQR).performClick()
-        val scan = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(ScanQR::class.java.name, scan.intent.component!!.className)
-        shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("code", "PLAIN1"))
+        activity.scannerReturns(Activity.RESULT_OK, Intent().putExtra("code", "PLAIN1"))
 
         waitFor { activity.started() == PatientListStatus::class.java.name }
     }
@@ -101,11 +106,8 @@ class LoginOneEntryTest {
     @Test
     fun aCancelledScanShowsTheErrorQRToast() {
         val activity = start()
-        waitFor { activity.findViewById<TextView>(R.id.btnLogin).text.isNotEmpty() }
 
-        activity.findViewById<View>(R.id.btnQR).performClick()
-        val scan = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_CANCELED, Intent())
+        activity.scannerReturns(Activity.RESULT_CANCELED, Intent())
 
         waitFor { ShadowToast.getTextOfLatestToast() == "This QR code is not valid" }
     }

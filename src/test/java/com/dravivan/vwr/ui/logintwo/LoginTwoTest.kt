@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -37,8 +38,9 @@ class LoginTwoTest {
         waitFor { loginOne.findViewById<TextView>(R.id.btnLogin).text.isNotEmpty() }
         loginOne.findViewById<TextInputLayout>(R.id.customTextInputLayout).editText!!.setText(code)
         loginOne.findViewById<View>(R.id.btnLogin).performClick()
-        waitFor { shadowOf(loginOne).peekNextStartedActivity() != null }
-        toLoginTwo = shadowOf(loginOne).nextStartedActivityForResult.intent
+        var forResult: ShadowActivity.IntentForResult? = null
+        waitFor { forResult = shadowOf(loginOne).nextStartedActivityForResult; forResult != null }
+        toLoginTwo = forResult!!.intent
         val activity = Robolectric.buildActivity(LoginTwo::class.java, toLoginTwo).setup().get()
         waitFor { activity.findViewById<View>(R.id.rlSplash).visibility == View.GONE }
         return activity
@@ -69,12 +71,13 @@ class LoginTwoTest {
     }
 
     @Test
-    fun theDateHintCountsAsEmpty() {
-        val activity = open("DATE1")
-
-        activity.findViewById<View>(R.id.btnLogin).performClick()
-
-        waitFor { ShadowToast.getTextOfLatestToast() == "This field cannot be empty" }
+    fun anEmptyChallengeShowsTheEmptyFieldToast() {
+        // A date box that still shows its hint counts as empty, like an empty text box.
+        for (code in listOf("DATE1", "TEXT1")) {
+            ShadowToast.reset()
+            open(code).findViewById<View>(R.id.btnLogin).performClick()
+            waitFor { ShadowToast.getTextOfLatestToast() == "This field cannot be empty" }
+        }
     }
 
     @Test
@@ -95,15 +98,6 @@ class LoginTwoTest {
         waitFor { activity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals("TEXT1:4321", preferences().getString("authorization", null))
-    }
-
-    @Test
-    fun anEmptyTypedChallengeShowsTheEmptyFieldToast() {
-        val activity = open("TEXT1")
-
-        activity.findViewById<View>(R.id.btnLogin).performClick()
-
-        waitFor { ShadowToast.getTextOfLatestToast() == "This field cannot be empty" }
     }
 
     @Test

@@ -22,7 +22,7 @@ class PatientListMenuTest : PatientListTestBase() {
     @Test
     fun shareSendsTheTextsAroundTheCodesDynamicLink() {
         val activity = open("PLAIN1:")
-        activity.waitForStrings()
+        activity.waitForList()
 
         activity.pick("Share")
 
@@ -40,8 +40,8 @@ class PatientListMenuTest : PatientListTestBase() {
     fun logoutUnsubscribesTheTokenClearsTheSessionAndOpensLoginOne() {
         preferences().edit().putString("token", "token-1").commit()
         val activity = open("PLAIN1:")
-        activity.waitForStrings()
-        waitFor { backend.server.tokens("PLAIN1").isNotEmpty() }
+        activity.waitForList()
+        assertEquals(setOf("token-1"), backend.server.tokens("PLAIN1"))
 
         activity.pick("Log out")
 
@@ -55,7 +55,7 @@ class PatientListMenuTest : PatientListTestBase() {
     @Test
     fun aRefusedLogoutShowsTheErrorScreenWhoseAcceptClosesTheList() {
         val activity = open("PLAIN1:")
-        activity.waitForStrings()
+        activity.waitForList()
         preferences().edit().putString("authorization", "PLAIN1:wrong").commit()
 
         activity.pick("Log out")
@@ -70,7 +70,7 @@ class PatientListMenuTest : PatientListTestBase() {
     @Test
     fun infoAppShowsTheAboutOverlayWhoseLinkOpensTheCertificationPage() {
         val activity = open("PLAIN1:")
-        activity.waitForStrings()
+        activity.waitForList()
 
         activity.pick("About")
 

@@ -31,7 +31,7 @@ class PatientListNotificationsTest : PatientListTestBase() {
             .setSmallIcon(R.drawable.mail).setContentText("earlier").build())
 
         val activity = open("PLAIN1:")
-        activity.waitForStrings()
+        activity.waitForList()
 
         assertNotNull(notifications.getNotificationChannel("my_channel_01"))
         assertTrue(shadowOf(notifications).allNotifications.isEmpty())

@@ -3,6 +3,7 @@ package com.dravivan.vwr.ui.patientliststatus
 import android.Manifest.permission.POST_NOTIFICATIONS
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.dravivan.vwr.BackendRule
 import com.dravivan.vwr.R
 import com.dravivan.vwr.createManifestProviders
@@ -48,9 +49,13 @@ abstract class PatientListTestBase {
         return controller.get()
     }
 
-    /** Waits until the list has shown the interface strings (and set up its menu). */
-    fun PatientListStatus.waitForStrings() =
-        waitFor { findViewById<TextView>(R.id.textEmptyList).text.isNotEmpty() }
+    /**
+     * Waits until the list has shown the interface strings (and set up its menu) and the messages:
+     * the screen's states are posted, so one sent meanwhile could replace another.
+     */
+    fun PatientListStatus.waitForList() = waitFor {
+        findViewById<TextView>(R.id.textEmptyList).text.isNotEmpty() && findViewById<RecyclerView>(R.id.list).adapter != null
+    }
 
     /** Opens the speed dial and picks the item with [title]. */
     fun PatientListStatus.pick(title: String) {
