@@ -1,6 +1,5 @@
 package com.dravivan.vwr
 
-import android.app.Application
 import dagger.hilt.android.HiltAndroidApp
 
 /**

@@ -2,7 +2,6 @@ package com.dravivan.vwr.framework.fcm
 
 import android.os.PowerManager
 
-import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 
 import dagger.hilt.android.AndroidEntryPoint

@@ -16,7 +16,10 @@ class LoginOneStartTest {
 
     @Test
     fun withoutServerTheNoConnectionErrorScreenShowsAndAcceptClosesTheScreen() {
-        val activity = Robolectric.buildActivity(LoginOne::class.java).setup().get()
+        val controller = Robolectric.buildActivity(LoginOne::class.java).create()
+        val activity = controller.get()
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.rlSplash).visibility)
+        controller.start().postCreate(null).resume().visible()
 
         waitFor { activity.findViewById<View>(R.id.acceptError) != null }
 
