@@ -163,11 +163,12 @@ public final class BackendServer {
         }
     }
 
-    private int route(HttpExchange ex, String method, String path, Map<String, String> query) throws IOException {
+    private void route(HttpExchange ex, String method, String path, Map<String, String> query) throws IOException {
         String locale = query.getOrDefault("locale", "");
         if (path.startsWith("/images/")) {
             requireMethod(ex, method, "GET");
-            return sendImage(ex, path.substring("/images/".length()));
+            sendImage(ex, path.substring("/images/".length()));
+            return;
         }
         if (!path.startsWith(API)) {
             throw new ApiError(404, "NOT_FOUND");
@@ -176,14 +177,17 @@ public final class BackendServer {
         switch (rest) {
             case "configurations/strings":
                 requireMethod(ex, method, "GET");
-                return sendJson(ex, 200, strings(locale));
+                sendJson(ex, 200, strings(locale));
+                return;
             case "login":
                 requireMethod(ex, method, "GET");
                 authorize(ex);
-                return sendJson(ex, 200, new JsonObject());
+                sendJson(ex, 200, new JsonObject());
+                return;
             case "messages":
                 requireMethod(ex, method, "GET");
-                return sendJson(ex, 200, patientData(authorize(ex)));
+                sendJson(ex, 200, patientData(authorize(ex)));
+                return;
             case "subscribe": {
                 requireMethod(ex, method, "POST");
                 String code = authorize(ex);
@@ -192,7 +196,8 @@ public final class BackendServer {
                     throw new ApiError(400, "BAD_REQUEST");
                 }
                 subscriptions.computeIfAbsent(code, k -> ConcurrentHashMap.newKeySet()).add(token);
-                return sendJson(ex, 200, new JsonObject());
+                sendJson(ex, 200, new JsonObject());
+                return;
             }
             case "unsubscribe": {
                 requireMethod(ex, method, "DELETE");
@@ -203,7 +208,8 @@ public final class BackendServer {
                 if (set != null && token != null) {
                     set.remove(token);
                 }
-                return sendJson(ex, 200, new JsonObject());
+                sendJson(ex, 200, new JsonObject());
+                return;
             }
             default:
                 break;
@@ -212,7 +218,8 @@ public final class BackendServer {
         if (m.matches()) {
             requireMethod(ex, method, "GET");
             JsonObject entry = lookUp(m.group(1));
-            return sendJson(ex, 200, entry.get("configuration"));
+            sendJson(ex, 200, entry.get("configuration"));
+            return;
         }
         throw new ApiError(404, "NOT_FOUND");
     }
@@ -363,7 +370,7 @@ public final class BackendServer {
         return token.getAsString();
     }
 
-    private int sendImage(HttpExchange ex, String name) throws IOException {
+    private void sendImage(HttpExchange ex, String name) throws IOException {
         if (!IMAGE_NAME.matcher(name).matches()) {
             throw new ApiError(404, "NOT_FOUND");
         }
@@ -371,22 +378,21 @@ public final class BackendServer {
         if (!Files.isRegularFile(file)) {
             throw new ApiError(404, "NOT_FOUND");
         }
-        return send(ex, 200, "image/png", Files.readAllBytes(file));
+        send(ex, 200, "image/png", Files.readAllBytes(file));
     }
 
     // ---------------------------------------------------------------- helpers
 
-    private static int sendJson(HttpExchange ex, int status, JsonElement body) throws IOException {
-        return send(ex, status, "application/json; charset=UTF-8", GSON.toJson(body).getBytes(StandardCharsets.UTF_8));
+    private static void sendJson(HttpExchange ex, int status, JsonElement body) throws IOException {
+        send(ex, status, "application/json; charset=UTF-8", GSON.toJson(body).getBytes(StandardCharsets.UTF_8));
     }
 
-    private static int send(HttpExchange ex, int status, String contentType, byte[] body) throws IOException {
+    private static void send(HttpExchange ex, int status, String contentType, byte[] body) throws IOException {
         ex.getResponseHeaders().set("Content-Type", contentType);
         ex.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
         if (body.length > 0) {
             ex.getResponseBody().write(body);
         }
-        return status;
     }
 
     private static Map<String, String> parseQuery(String raw) {
