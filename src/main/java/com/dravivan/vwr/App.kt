@@ -6,5 +6,5 @@ import dagger.hilt.android.HiltAndroidApp
  * Hilt needs this annotated Application class to generate the app-wide dependency container.
  */
 @HiltAndroidApp
-class App : Hilt_App(){
+open class App : Hilt_App(){
 }

@@ -19,6 +19,8 @@ class LoginOneStartTest {
         val controller = Robolectric.buildActivity(LoginOne::class.java).create()
         val activity = controller.get()
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.rlSplash).visibility)
+        // BaseActivity's guard against overlays from other apps.
+        assertTrue(activity.findViewById<View>(android.R.id.content).filterTouchesWhenObscured)
         controller.start().postCreate(null).resume().visible()
 
         waitFor { activity.findViewById<View>(R.id.acceptError) != null }
