@@ -101,8 +101,9 @@ class PatientListStatus : Hilt_PatientListStatus() {
             mMessageReceiver,
             IntentFilter("MyData")
         )
-        // Each start gets a fresh Timer, because the one cancelled in onStop can no longer
+        // Each start gets fresh Timers, because the ones cancelled in onStop can no longer
         // schedule tasks.
+        timerReview = timerCreatorModule.provideTimer()
         timerAds = timerCreatorModule.provideTimer()
         callAds()
     }
@@ -110,7 +111,7 @@ class PatientListStatus : Hilt_PatientListStatus() {
     override fun onStop() {
         super.onStop()
         // A cancelled java.util.Timer rejects every later schedule() call with
-        // IllegalStateException. timerAds is rebuilt in onStart for that reason.
+        // IllegalStateException. Both are rebuilt in onStart for that reason.
         timerReview.cancel()
         timerAds.cancel()
         localBroadcastManager.unregisterReceiver(mMessageReceiver)

@@ -1,5 +1,7 @@
 package com.dravivan.vwr.ui.patientliststatus
 
+import android.content.Intent
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.dravivan.vwr.R
 import com.dravivan.vwr.preferences
 import com.dravivan.vwr.waitFor
@@ -18,6 +20,18 @@ class ReviewAndAdsTest : PatientListTestBase() {
         open("PLAIN1:")
 
         waitFor(12_000) { preferences().getBoolean("reviewWasViewed", false) }
+    }
+
+    @Test
+    fun theReviewFlowStillRunsAfterTheListStopsAndStartsAgain() {
+        val activity = open("PLAIN1:") { it.timerReviewInterval = 60_000 }
+        activity.waitForList()
+        controller.pause().stop()
+        activity.timerReviewInterval = 200
+        controller.start().resume()
+
+        LocalBroadcastManager.getInstance(activity).sendBroadcast(Intent("MyData"))
+        waitFor { preferences().getBoolean("reviewWasViewed", false) }
     }
 
     @Test
