@@ -125,7 +125,7 @@ class LoginTwo : Hilt_LoginTwo() {
     }
 
     private fun login(typeOptionalBox: String) {
-        if (typeOptionalBox == "date") loginTwoViewModel.loginWithDate(binding.tvCalendar.text.toString())
+        if (typeOptionalBox.equals("date", ignoreCase = true)) loginTwoViewModel.loginWithDate(binding.tvCalendar.text.toString())
         else loginTwoViewModel.loginWithText(binding.idBox2.editText!!.text.toString())
     }
 

@@ -71,6 +71,22 @@ class LoginTwoTest {
     }
 
     @Test
+    fun theButtonSendsThePickedDateWhateverTheCaseOfTheBoxType() {
+        // DATE2's box type is "Date"; a wrong date is refused, then sent again with the button.
+        val activity = open("DATE2")
+        activity.findViewById<View>(R.id.tvCalendar).performClick()
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.datePicker.updateDate(1990, 1, 2)
+        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+        waitFor { activity.findViewById<View>(R.id.acceptError) != null }
+        activity.findViewById<View>(R.id.acceptError).performClick()
+
+        activity.findViewById<View>(R.id.btnLogin).performClick()
+        waitFor { activity.findViewById<View>(R.id.acceptError) != null }
+        assertEquals("The data entered is not correct.", activity.text(R.id.descriptionError))
+    }
+
+    @Test
     fun anEmptyChallengeShowsTheEmptyFieldToast() {
         // A date box that still shows its hint counts as empty, like an empty text box.
         for (code in listOf("DATE1", "TEXT1")) {
