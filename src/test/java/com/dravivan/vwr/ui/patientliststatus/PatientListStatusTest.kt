@@ -2,6 +2,7 @@ package com.dravivan.vwr.ui.patientliststatus
 
 import android.content.Intent
 import android.graphics.Color
+import android.os.Looper
 import android.text.format.DateFormat
 import android.view.View
 import android.widget.TextView
@@ -20,6 +21,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
 
 /** Jobs 8 and 9: the patient list and its refresh. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,6 +58,19 @@ class PatientListStatusTest : PatientListTestBase() {
         assertEquals(setOf("token-1"), backend.server.tokens("PLAIN1"))
         assertTrue(preferences().getBoolean("subscribe", false))
         waitFor { activity.findViewById<android.widget.ImageView>(R.id.ivHospitalIcon).drawable != null }
+    }
+
+    @Test
+    @Config(qualifiers = "xxhdpi")
+    fun aRowWithOnlyItsIconShownIsTallEnoughForTheIcon() {
+        val activity = open("DATE2:633830400000")
+        waitFor { activity.list().childCount > 0 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+        // DATE2 hides the text and the date; the 32dp icon is 96 px here, above the 70 px minimum.
+        val row = MiddleTimelineBinding.bind(activity.list().getChildAt(0))
+        assertTrue(row.image.height > 70)
+        assertEquals(row.image.height + 10, row.rlview.layoutParams.height)
     }
 
     @Test

@@ -99,8 +99,8 @@ class KPatientListStatusAdapter(
 
                 // Example: text 40, date 30, icon 60 gives 60 + 10 = 70. Text 80, date 30, icon 20
                 // gives 80. Text 20, date 50, icon 30 gives 50.
-                if (tv_location_height >= rl_date_height || rl_date_height <= iv_location_height) {
-                    if ((rl_date_height + 1 <= tv_location_height && tv_location_height < iv_location_height) || (tv_location_height + 1 <= rl_date_height && rl_date_height < iv_location_height)) {
+                if (tv_location_height >= rl_date_height || rl_date_height < iv_location_height) {
+                    if ((rl_date_height <= tv_location_height && tv_location_height < iv_location_height) || (tv_location_height <= rl_date_height && rl_date_height < iv_location_height)) {
                         componentHeight = iv_location_height + 10
                     } else componentHeight = tv_location_height
                 } else {
