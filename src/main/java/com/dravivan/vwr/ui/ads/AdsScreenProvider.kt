@@ -41,15 +41,15 @@ class AdsScreenProvider @Inject constructor(
 
         val adLoader: AdLoader = AdLoader.Builder(activity, adUnitID)
             .forNativeAd { nativeAd ->
-                template.setStyles(nativeTemplateStyle)
-                template.setNativeAd(nativeAd)
-                template.visibility = View.VISIBLE
-
                 if (activity.isDestroyed) {
                     // The activity is already destroyed, so release the ad.
                     nativeAd.destroy()
                     return@forNativeAd
                 }
+
+                template.setStyles(nativeTemplateStyle)
+                template.setNativeAd(nativeAd)
+                template.visibility = View.VISIBLE
             }
             .withAdListener(object : AdListener() {
                 // callback runs only when loading fails; a successful load shows the template and
