@@ -135,7 +135,7 @@ public final class App_HiltComponents {
     FCMModule.class,
     HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
     HospitalConfigClient.HospitalConfigClientSourceModule.class,
-    LanguageSelector.RemoteAppStringsSourceModule.class,
+    LanguageSelector.LanguageSelectorSourceModule.class,
     MainModule.class,
     NetworkModule.class,
     PersistenceHospitalConfig.LocalHospitalConfigSourceModule.class,

@@ -12,7 +12,7 @@ class Encode64Provider @Inject constructor() : Encode64Source {
     abstract class Encode64ProviderSourceModule{
 
         @Binds
-        abstract fun bindRecDataProviderSourceModule(imp : Encode64Provider): Encode64Source
+        abstract fun bindEncode64Source(encode64SourceImpl : Encode64Provider): Encode64Source
     }
 
     /**

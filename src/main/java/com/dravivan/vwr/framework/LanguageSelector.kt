@@ -14,10 +14,10 @@ class LanguageSelector @Inject constructor(
 ) : LanguageSelectorSource {
 
     @Module
-    abstract class RemoteAppStringsSourceModule {
+    abstract class LanguageSelectorSourceModule {
 
         @Binds
-        abstract fun LanguageSelectorSource(languageSelectorImpl: LanguageSelector): LanguageSelectorSource
+        abstract fun bindLanguageSelectorSource(languageSelectorImpl: LanguageSelector): LanguageSelectorSource
     }
 
     /**

@@ -54,7 +54,7 @@ class UrlShareProvider @Inject constructor(
     @Module
     abstract class UrlShareProviderModule{
         @Binds
-        abstract fun imp(imp: UrlShareProvider): UrlShareSource
+        abstract fun bindUrlShareSource(urlShareSourceImpl: UrlShareProvider): UrlShareSource
     }
 
 }

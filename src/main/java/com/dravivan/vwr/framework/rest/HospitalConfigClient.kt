@@ -69,7 +69,7 @@ class HospitalConfigClient @Inject constructor(
     abstract class HospitalConfigClientSourceModule {
         @Binds
         abstract fun bindHospitalConfigClientSource(
-            unsubscribeClientSourceImpl: HospitalConfigClient
+            hospitalConfigClientSourceImpl: HospitalConfigClient
         ): RemoteHospitalConfigSource
     }
 }

@@ -78,6 +78,6 @@ class PatientDataClient @Inject constructor(
     @InstallIn(SingletonComponent::class)
     abstract class PatientDataClientSourceModule {
         @Binds
-        abstract fun bindPatientDataClientSource(unsubscribeClientSourceImpl: PatientDataClient): PatientDataRepository.RemotePatientDataSource
+        abstract fun bindPatientDataClientSource(patientDataClientSourceImpl: PatientDataClient): PatientDataRepository.RemotePatientDataSource
     }
 }

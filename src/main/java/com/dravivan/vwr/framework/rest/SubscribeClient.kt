@@ -61,6 +61,6 @@ class SubscribeClient @Inject constructor(
     @InstallIn(SingletonComponent::class)
     abstract class SubscribeClientSourceModule {
         @Binds
-        abstract fun bindSubscribeClientSource(unsubscribeClientSourceImpl: SubscribeClient): SubscribeRepository.SubscribeSource
+        abstract fun bindSubscribeClientSource(subscribeClientSourceImpl: SubscribeClient): SubscribeRepository.SubscribeSource
     }
 }
