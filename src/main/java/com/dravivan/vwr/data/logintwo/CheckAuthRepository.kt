@@ -31,9 +31,9 @@ class CheckAuthRepository @Inject constructor(
                 Either.Left(true)
             }
             is Either.Right -> {
-                val it: ServerError = result.r
+                val serverError: ServerError = result.r
                 /** An expired code ends the current session. */
-                if(checkExpiredCode(it.error.code)){
+                if(checkExpiredCode(serverError.error.code)){
                     // Logout runs before the error screen values are built.
                     recDataRepository.setLogout()
                 }
@@ -42,10 +42,10 @@ class CheckAuthRepository @Inject constructor(
                     errorScreenValuesRepository.getErrorScreenValues(
                         "HIGH",
                         remoteStringsRepository.getStringByKey("titleError"),
-                        it.error.shortDescription,
+                        serverError.error.shortDescription,
                         remoteStringsRepository.getStringByKey("acceptButton"),
                         "",
-                        it.error.code,
+                        serverError.error.code,
                         true,
                         true,
                         true,

@@ -33,8 +33,8 @@ class MyFirebaseMessagingServiceInteractor @Inject constructor(
     private fun processMessage(remoteMessage: RemoteMessage){
         // Only a notification payload with a non-null body posts a notification.
         remoteMessage.notification?.let {
-            it.body?.let { title ->
-                notificationLauncher.sendNotification(title) // as notification type is specified, in case the app is in background - the notification will be launched by the OS
+            it.body?.let { body ->
+                notificationLauncher.sendNotification(body) // as notification type is specified, in case the app is in background - the notification will be launched by the OS
             }
         }
         // Sent for every message, data-only ones included.
@@ -48,8 +48,8 @@ class MyFirebaseMessagingServiceInteractor @Inject constructor(
         recDataUseCase.setToken(token)
         viewModelScope.launch {
             if (recDataUseCase.getAuthorization().isNotEmpty()) {
-                val subr = subscribeUseCase()
-                recDataUseCase.setBooleanSubscribe(subr)
+                val subscribed = subscribeUseCase()
+                recDataUseCase.setBooleanSubscribe(subscribed)
             }
             // Runs whether or not subscribe was attempted.
             callback()

@@ -17,14 +17,14 @@ object DatePickerModule {
     @Provides
     fun provideDatePickerDialog(activity: Activity, calendar: Calendar) : DatePickerDialog {
         // Initial selection is taken from the provided calendar
-        var date = DatePickerDialog(activity, R.style.customDatePickerStyle,
+        val dialog = DatePickerDialog(activity, R.style.customDatePickerStyle,
             null, calendar.get(Calendar.YEAR),
             calendar.get(Calendar.MONTH),
             calendar.get(Calendar.DAY_OF_MONTH)
         )
         // Only a button press closes the dialog.
-        date.setCanceledOnTouchOutside(false)
-        return date
+        dialog.setCanceledOnTouchOutside(false)
+        return dialog
     }
 
     /**

@@ -47,7 +47,7 @@ class LoginTwoViewModel @Inject constructor(private val obtainHospitalConfigurat
 
     fun loginWithDate(date: String) {
 
-        val hospitalConfigurationFromLocalSourceUseCase = obtainHospitalConfigurationFromLocalSourceUseCase()
+        val hospitalConfigContainer = obtainHospitalConfigurationFromLocalSourceUseCase()
 
         // The label still showing the hint text means no date was picked, so this is treated as an
         // empty login. The comparison ignores case.
@@ -58,7 +58,7 @@ class LoginTwoViewModel @Inject constructor(private val obtainHospitalConfigurat
 
         // The picked date is turned into milliseconds using the hospital's configured date format,
         // and that number, as a string, is the challenge.
-        val equivalentToDateMillis = getDateTimeZoneInMillisUseCase(date, hospitalConfigurationFromLocalSourceUseCase.optionalBox!!.format)
+        val equivalentToDateMillis = getDateTimeZoneInMillisUseCase(date, hospitalConfigContainer.optionalBox!!.format)
 
         login(equivalentToDateMillis.toString())
 

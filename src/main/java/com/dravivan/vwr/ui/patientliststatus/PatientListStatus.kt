@@ -230,9 +230,9 @@ class PatientListStatus : Hilt_PatientListStatus() {
         }
 
         // A new adapter is built for each data update instead of updating the old one.
-        state.showListPatientData?.let { (resources, reasonTransfer, txtConfirmed) ->
+        state.showListPatientData?.let { (messages, hospitalConfig, urlBase) ->
             binding.list.adapter =
-                KPatientListStatusAdapter(resources, reasonTransfer, txtConfirmed)
+                KPatientListStatusAdapter(messages, hospitalConfig, urlBase)
 
         }
 

@@ -98,10 +98,10 @@ class PatientListStatusViewModel @Inject constructor(
     fun registerUser() {
         state.postValue(UIState(showProgressBar = true))
         viewModelScope.launch {
-            val booleanValue = subscribeUseCase()
+            val subscribed = subscribeUseCase()
             // The subscribe result is stored whether it is true or false. Data loading continues
             // either way.
-            getRecDataUseCase.setBooleanSubscribe(booleanValue)
+            getRecDataUseCase.setBooleanSubscribe(subscribed)
             state.postValue(UIState(showProgressBar = false, getData = true))
         }
     }

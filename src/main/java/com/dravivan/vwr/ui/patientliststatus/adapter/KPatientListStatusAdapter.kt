@@ -24,8 +24,8 @@ class KPatientListStatusAdapter(
     private val urlBase: String,
 ) : RecyclerView.Adapter<KPatientListStatusAdapter.ViewHolder>() {
 
-    class ViewHolder(_view: View) : RecyclerView.ViewHolder(_view) {
-        private val binding = MiddleTimelineBinding.bind(_view)
+    class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+        private val binding = MiddleTimelineBinding.bind(view)
         fun bind(
             element: Messages,
             position: Int,
@@ -92,19 +92,19 @@ class KPatientListStatusAdapter(
                 val layoutParams: RelativeLayout.LayoutParams
                 // Heights are read 50 ms after binding, once layout has run. Views that are still
                 // unmeasured report 0, and the row then falls back to the 70 minimum.
-                val tv_location_height = binding.tvStatus.height
-                val rl_date_height = binding.rlDate.height
-                val iv_location_height = binding.image.height
+                val tvStatusHeight = binding.tvStatus.height
+                val rlDateHeight = binding.rlDate.height
+                val imageHeight = binding.image.height
                 var componentHeight: Int
 
                 // Example: text 40, date 30, icon 60 gives 60 + 10 = 70. Text 80, date 30, icon 20
                 // gives 80. Text 20, date 50, icon 30 gives 50.
-                if (tv_location_height >= rl_date_height || rl_date_height < iv_location_height) {
-                    if ((rl_date_height <= tv_location_height && tv_location_height < iv_location_height) || (tv_location_height <= rl_date_height && rl_date_height < iv_location_height)) {
-                        componentHeight = iv_location_height + 10
-                    } else componentHeight = tv_location_height
+                if (tvStatusHeight >= rlDateHeight || rlDateHeight < imageHeight) {
+                    if ((rlDateHeight <= tvStatusHeight && tvStatusHeight < imageHeight) || (tvStatusHeight <= rlDateHeight && rlDateHeight < imageHeight)) {
+                        componentHeight = imageHeight + 10
+                    } else componentHeight = tvStatusHeight
                 } else {
-                    componentHeight = rl_date_height
+                    componentHeight = rlDateHeight
                 }
 
                 // Rows are never shorter than 70 pixels.
