@@ -6,7 +6,6 @@ import android.content.Intent
 import android.net.Uri
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
 import androidx.core.text.HtmlCompat
@@ -35,10 +34,9 @@ class AboutScreen : RelativeLayout {
         // Prevents a second addView of the same root, which already has a parent.
         if (!isShowing) {
             isShowing = true
-            activity.findViewById<View>(android.R.id.content)
-                .let { it as ViewGroup }.addView(aboutScreenBinding.root)
+            activity.findViewById<ViewGroup>(android.R.id.content).addView(aboutScreenBinding.root)
             // Kept so delete() removes the root from the same parent it was added to.
-            viewGroup = activity.findViewById<View>(android.R.id.content) as ViewGroup
+            viewGroup = activity.findViewById<ViewGroup>(android.R.id.content)
         }
     }
 

@@ -22,8 +22,7 @@ class DateFormatterProvider @Inject constructor(
         // Create a calendar object that will convert the date and time value in milliseconds to date.
         val calendar: Calendar = Calendar.getInstance()
         calendar.setTimeInMillis(milliSeconds)
-        val date: String = formatter.format(calendar.getTime())
-        return date
+        return formatter.format(calendar.getTime())
 
     }
 

@@ -50,9 +50,7 @@ class StringsClient @Inject constructor(
                     // persisted.
                     persistenceStrings.saveStrings(appStrings)
 
-                    // A null or non-text locale fails the cast and is caught below as
-                    // NO_CONNECTION.
-                    if ((appStrings.get("locale") as CharSequence).isEmpty()) {
+                    if (appStrings.get("locale").isEmpty()) {
                         Either.Right(EMPTY_LOCALE)
                     } else {
                         Either.Left(appStrings)

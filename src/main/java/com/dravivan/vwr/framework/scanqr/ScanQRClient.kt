@@ -26,8 +26,7 @@ class ScanQRClient @Inject constructor(
                 // in view.
                 if (detections.detectedItems.size() > 0) {
                     val qrCode = detections.detectedItems.valueAt(0).displayValue
-                    val text = qrCode
-                    callback(text)
+                    callback(qrCode)
                 }
             }
         })

@@ -51,7 +51,7 @@ class LoginOne : Hilt_LoginOne()
 	private fun updateUI(state: LoginOneViewModel.UIState)
 	{
 		state.changeStringEditTextLoginOne?.let {
-			binding.customTextInputLayout.editText?.setText(state.changeStringEditTextLoginOne)
+			binding.customTextInputLayout.editText?.setText(it)
 		}
 		
 		state.showSplash?.let {

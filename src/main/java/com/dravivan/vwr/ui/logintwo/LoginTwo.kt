@@ -55,7 +55,7 @@ class LoginTwo : Hilt_LoginTwo() {
 
     private fun updateUI(state: LoginTwoViewModel.UIState) {
         // Each state field is nullable, and only the ones that are set cause an update.
-        state.showSplash?.apply { binding.rlSplash.rlSplash.visibility = if(this) android.view.View.VISIBLE else android.view.View.GONE }
+        state.showSplash?.apply { binding.rlSplash.rlSplash.visibility = if(this) View.VISIBLE else View.GONE }
         state.load?.apply { load(first, second) }
         state.showAboutPopup?.apply { aboutScreen.show() }
         state.goToPatientListStatus?.apply {

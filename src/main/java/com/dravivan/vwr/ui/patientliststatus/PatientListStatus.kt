@@ -223,7 +223,7 @@ class PatientListStatus : Hilt_PatientListStatus() {
             if (it) {
                 binding.textEmptyList.visibility = View.VISIBLE
                 binding.list.visibility = View.GONE
-            } else if (!it) {
+            } else {
                 binding.textEmptyList.visibility = View.GONE
                 binding.list.visibility = View.VISIBLE
             }

@@ -126,7 +126,7 @@ class PatientListStatusViewModel @Inject constructor(
                     val listMessages = filterListMessagesUseCase(orderListMessagesUseCase(result.l.messages))
                     //Pasar listMessages, getHospitalConfig y ResourceUrlBase
                     val triple = Triple(listMessages, obtainHospitalConfigurationFromLocalSourceUseCase(), getStringFromResourcesUseCase.getResourceUrlBase())
-                    var showScoreScreen = isShowableReviewScreenUseCase(result.l.messages)
+                    val showScoreScreen = isShowableReviewScreenUseCase(result.l.messages)
                     state.postValue(UIState(showProgressBar = false, showListPatientData = triple, emptyList = listMessages.isEmpty(), showScoreScreen = showScoreScreen))
                 }
                 is Either.Right -> {

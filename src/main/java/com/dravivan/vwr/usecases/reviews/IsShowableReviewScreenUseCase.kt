@@ -30,8 +30,7 @@ class IsShowableReviewScreenUseCase @Inject constructor(
             }
         }
 
-        val showReview = shouldAppearReviews && !recDataUseCase.getReviewWasViewed()
-        return showReview
+        return shouldAppearReviews && !recDataUseCase.getReviewWasViewed()
     }
 
 }

@@ -11,6 +11,6 @@ class CheckCorrectQRScannedUseCase @Inject constructor(
      * True if the base URL plus QR path appears anywhere in url, not only as a prefix.
      */
     operator fun invoke(url: String): Boolean {
-        return url.contains(getStringFromResourcesUseCase.getResourceUrlBase() + getStringFromResourcesUseCase.getResourceQRPath() ) == true
+        return url.contains(getStringFromResourcesUseCase.getResourceUrlBase() + getStringFromResourcesUseCase.getResourceQRPath())
     }
 }

@@ -127,11 +127,9 @@ class KPatientListStatusAdapter(
 
             }, 50)
 
-            val image = binding.image
-
             // The relative path is joined directly to urlBase, so any separator must already be in
             // one of them.
-            image.loadUrl("$urlBase${element.activeDTO["image"]}")
+            binding.image.loadUrl("$urlBase${element.activeDTO["image"]}")
         }
     }
 
