@@ -155,7 +155,7 @@ class LoginOne : Hilt_LoginOne()
 	private val returnOfLoginTwoActivity = this.registerForActivityResult(
 		StartActivityForResult()
 	) {
-		// RESULT_OK moves on to the patient list; 888 closes this screen too; any other code
+		// RESULT_OK moves on to the patient list; EXIT closes this screen too; any other code
 		// leaves it open.
 		when (it.resultCode)
 		{
@@ -163,7 +163,7 @@ class LoginOne : Hilt_LoginOne()
 				goToPatientListStatus()
 			}
 			// Custom result code asking this screen to close as well
-			888 ->
+			LoginTwo.EXIT ->
 			{
 				finish()
 			}

@@ -18,7 +18,9 @@ import com.google.android.material.internal.NavigationMenu
 import com.google.android.material.snackbar.Snackbar
 import com.dravivan.vwr.R
 import com.dravivan.vwr.databinding.PatientListStatusBinding
+import com.dravivan.vwr.framework.SnackBarModule
 import com.dravivan.vwr.framework.TimerCreatorModule
+import com.dravivan.vwr.framework.TimerIntervalModule
 import com.dravivan.vwr.framework.fcm.NotificationChannelCreator
 import com.dravivan.vwr.ui.AboutScreen
 import com.dravivan.vwr.ui.ErrorScreen
@@ -41,7 +43,7 @@ import javax.inject.Named
 @AndroidEntryPoint
 class PatientListStatus : Hilt_PatientListStatus() {
     @Inject
-    @Named("timerReviewInterval")
+    @Named(TimerIntervalModule.TIMER_REVIEW_INTERVAL_KEY)
     @JvmField
     var timerReviewInterval: Long = 0
 
@@ -73,7 +75,7 @@ class PatientListStatus : Hilt_PatientListStatus() {
     lateinit var permissionRequester: PermissionRequester
 
     @Inject
-    @Named("snackBarDeniedNotificationsDuration")
+    @Named(SnackBarModule.SNACKBAR_DENIED_NOTIFICATIONS_DURATION)
     @JvmField
     var snackBarDeniedNotificationsDuration: Int = 0
 
@@ -87,7 +89,7 @@ class PatientListStatus : Hilt_PatientListStatus() {
     private lateinit var binding: PatientListStatusBinding
 
     @Inject
-    @Named("timerAdsInterval")
+    @Named(TimerIntervalModule.TIMER_ADS_INTERVAL_KEY)
     @JvmField
     var timerAdsInterval: Long = 10000000
 

@@ -1,6 +1,7 @@
 package com.dravivan.vwr.usecases.patientliststatus
 
 import com.dravivan.vwr.data.HospitalConfigRepository
+import com.dravivan.vwr.domain.ActiveDTO
 import com.dravivan.vwr.domain.Messages
 import javax.inject.Inject
 
@@ -15,7 +16,7 @@ class FilterListMessagesUseCase @Inject constructor(
             messagesList.filter {
                 // The match key is codeSystem::code, e.g. "S" and "7" give "S::7". The config is
                 // re-read for each message.
-                hospitalConfigRepository.getHospitalConfigFromLocalSource().arrayListShowStatus.contains(it.activeDTO["codeSystem"] + "::" + it.activeDTO["code"])
+                hospitalConfigRepository.getHospitalConfigFromLocalSource().arrayListShowStatus.contains(it.activeDTO[ActiveDTO.CODE_SYSTEM] + "::" + it.activeDTO[ActiveDTO.CODE])
             }
         }
 

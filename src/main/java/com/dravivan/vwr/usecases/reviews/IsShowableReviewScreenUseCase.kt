@@ -1,6 +1,7 @@
 package com.dravivan.vwr.usecases.reviews
 
 import com.dravivan.vwr.data.HospitalConfigRepository
+import com.dravivan.vwr.domain.ActiveDTO
 import com.dravivan.vwr.domain.Messages
 import com.dravivan.vwr.usecases.loginone.GetRecDataUseCase
 import javax.inject.Inject
@@ -23,7 +24,7 @@ class IsShowableReviewScreenUseCase @Inject constructor(
                 // The key is "codeSystem::code", so codeSystem "A" with code "7" checks for
                 // "A::7".
                 shouldAppearReviews =
-                    arrayShowReview.contains("${message.activeDTO.get("codeSystem")}::${message.activeDTO.get("code")}")
+                    arrayShowReview.contains("${message.activeDTO.get(ActiveDTO.CODE_SYSTEM)}::${message.activeDTO.get(ActiveDTO.CODE)}")
                 if(shouldAppearReviews){
                     break
                 }
