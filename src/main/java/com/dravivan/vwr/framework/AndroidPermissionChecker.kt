@@ -1,5 +1,6 @@
 package com.dravivan.vwr.framework
 
+import android.Manifest
 import android.app.Application
 import android.content.pm.PackageManager
 import android.os.Build
@@ -37,3 +38,12 @@ class AndroidPermissionChecker @Inject constructor(
         ) == PackageManager.PERMISSION_GRANTED
     }
 }
+
+/**
+ * The when is exhaustive, so a new Permission value will not compile until it gets a mapping here.
+ */
+internal fun PermissionChecker.Permission.toAndroidId() =
+    when (this) {
+        PermissionChecker.Permission.CAMERA -> Manifest.permission.CAMERA
+        PermissionChecker.Permission.POST_NOTIFICATIONS -> Manifest.permission.POST_NOTIFICATIONS
+    }
