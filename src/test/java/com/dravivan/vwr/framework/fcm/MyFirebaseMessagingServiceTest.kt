@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPowerManager
 
-/** Job 10, service side: Firebase's callbacks, called as Firebase would. */
+/** Notifications, service side: Firebase's callbacks, called as Firebase would. */
 @RunWith(RobolectricTestRunner::class)
 class MyFirebaseMessagingServiceTest {
     @get:Rule

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 3 to 5 on LoginOne: a link, a stored session and the QR scanner's result. */
+/** LoginOne entered by a link, a stored session and the QR scanner's result. */
 @RunWith(RobolectricTestRunner::class)
 class LoginOneEntryTest {
     @get:Rule

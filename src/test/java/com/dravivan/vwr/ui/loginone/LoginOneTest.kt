@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 1 and 2, and the about icon of job 7: LoginOne against the backend stand-in. */
+/** LoginOne against the backend stand-in, with its about icon. */
 @RunWith(RobolectricTestRunner::class)
 class LoginOneTest {
     @get:Rule

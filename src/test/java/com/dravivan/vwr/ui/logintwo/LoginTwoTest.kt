@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Job 6: the second login step, reached from LoginOne with a code that has an optionalBox. */
+/** The second login step, reached from LoginOne with a code that has an optionalBox. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTwoTest {
     @get:Rule

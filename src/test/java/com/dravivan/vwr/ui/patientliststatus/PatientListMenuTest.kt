@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 7, 11 and 12 from the list's speed dial: about, share and log out. */
+/** The list's speed dial: about, share and log out. */
 @RunWith(RobolectricTestRunner::class)
 class PatientListMenuTest : PatientListTestBase() {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 10 on the list: the channel, the notification permission and clearing what was posted. */
+/** Notifications on the list: the channel, the notification permission and clearing what was posted. */
 @RunWith(RobolectricTestRunner::class)
 class PatientListNotificationsTest : PatientListTestBase() {
     private val notifications =

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** Jobs 8 and 9: the patient list and its refresh. */
+/** The patient list and its refresh. */
 @RunWith(RobolectricTestRunner::class)
 class PatientListStatusTest : PatientListTestBase() {
     private fun PatientListStatus.list() = findViewById<RecyclerView>(R.id.list)

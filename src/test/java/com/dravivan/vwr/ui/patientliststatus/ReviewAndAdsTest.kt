@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 
-/** Jobs 13 and 14 on the list: the review prompt and the ads. */
+/** The review prompt and the ads on the list. */
 @RunWith(RobolectricTestRunner::class)
 class ReviewAndAdsTest : PatientListTestBase() {
 

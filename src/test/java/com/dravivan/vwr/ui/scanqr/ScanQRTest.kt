@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 5 in ScanQR: the camera permission, the scan and its result. */
+/** ScanQR: the camera permission, the scan and its result. */
 @RunWith(RobolectricTestRunner::class)
 class ScanQRTest {
 

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 15: the manifest makes TestActivity persistable, so Android creates it through the two-argument onCreate. */
+/** The manifest makes TestActivity persistable, so Android creates it through the two-argument onCreate. */
 @RunWith(RobolectricTestRunner::class)
 class TestActivityTest {
 
