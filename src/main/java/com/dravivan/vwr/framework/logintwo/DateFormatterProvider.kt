@@ -21,8 +21,8 @@ class DateFormatterProvider @Inject constructor(
         val formatter = SimpleDateFormat(dateFormat, Locale.ENGLISH)
         // Create a calendar object that will convert the date and time value in milliseconds to date.
         val calendar: Calendar = Calendar.getInstance()
-        calendar.setTimeInMillis(milliSeconds)
-        return formatter.format(calendar.getTime())
+        calendar.timeInMillis = milliSeconds
+        return formatter.format(calendar.time)
 
     }
 

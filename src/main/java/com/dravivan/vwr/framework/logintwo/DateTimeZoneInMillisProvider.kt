@@ -6,7 +6,6 @@ import dagger.Binds
 import dagger.Module
 import java.text.ParseException
 import java.text.SimpleDateFormat
-import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import javax.inject.Inject
@@ -26,13 +25,11 @@ class DateTimeZoneInMillisProvider @Inject constructor(
     ): Long {
 
         val formatter = SimpleDateFormat(format, Locale.ENGLISH)
-        var result : Date?
         var finalDate : Long = 0
 
         try {
-            formatter.setTimeZone(TimeZone.getTimeZone("UTC"))
-            result = formatter.parse(date)
-            finalDate = result!!.time
+            formatter.timeZone = TimeZone.getTimeZone("UTC")
+            finalDate = formatter.parse(date)!!.time
             Log.d("FCM", "Date in milli :: $finalDate")
         } catch (e: ParseException) {
             e.printStackTrace()

@@ -89,7 +89,6 @@ class KPatientListStatusAdapter(
 
             // Resize the row once its views have been measured
             Handler().postDelayed({
-                val layoutParams: RelativeLayout.LayoutParams
                 // Heights are read 50 ms after binding, once layout has run. Views that are still
                 // unmeasured report 0, and the row then falls back to the 70 minimum.
                 val tvStatusHeight = binding.tvStatus.height
@@ -110,7 +109,7 @@ class KPatientListStatusAdapter(
                 // Rows are never shorter than 70 pixels.
                 if (componentHeight < 70) componentHeight = 70
 
-                layoutParams = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, componentHeight)
+                val layoutParams = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, componentHeight)
 
                 // The content column sits to the right of the date column.
                 layoutParams.addRule(RelativeLayout.RIGHT_OF, R.id.rlDate)
