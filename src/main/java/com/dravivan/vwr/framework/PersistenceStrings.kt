@@ -14,7 +14,7 @@ class PersistenceStrings @Inject constructor(private val appStringsSingleton: Ap
     abstract class LocalStringsSourceModule {
 
         @Binds
-        abstract fun bindLocalStringsSourceSource(localContainerSourceImpl: PersistenceStrings): LocalStringsSource
+        abstract fun bindLocalStringsSource(localStringsSourceImpl: PersistenceStrings): LocalStringsSource
     }
 
     /**

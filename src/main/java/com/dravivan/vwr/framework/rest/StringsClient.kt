@@ -74,7 +74,7 @@ class StringsClient @Inject constructor(
     @Module
     abstract class RemoteAppStringsSourceModule {
         @Binds
-        abstract fun bindRemoteAppStringsSource(remoteContainerSourceImpl: StringsClient): RemoteAppStringsSource
+        abstract fun bindRemoteAppStringsSource(remoteAppStringsSourceImpl: StringsClient): RemoteAppStringsSource
     }
 
 
